@@ -85,12 +85,10 @@ public class AppReleaseInfo extends ReleaseInfo
 		// The length check keeps args[0] from throwing on an empty array. Only an exact "-t" first
 		// argument selects showText; anything else, or no argument, selects showInfo.
 		if (args.length != 0 && args[0].equals("-t")) {
-                JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-                view.showText();
-            }
-        else {
-                JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-                view.showInfo();
-            }
+			new JReleaseInfoViewer(AppReleaseInfo.class).showText();
+		}
+		else {
+			new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
+		}
 	}
 }
